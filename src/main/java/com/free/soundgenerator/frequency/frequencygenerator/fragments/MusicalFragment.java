@@ -30,7 +30,7 @@ import com.free.soundgenerator.frequency.frequencygenerator.R;
 import com.free.soundgenerator.frequency.frequencygenerator.adapters.MusicalNoteAdapter;
 import com.free.soundgenerator.frequency.frequencygenerator.core.Audio;
 import com.free.soundgenerator.frequency.frequencygenerator.core.MusicalNotes;
-import com.free.soundgenerator.frequency.frequencygenerator.databinding.FragmentMusicalBinding;
+import com.free.soundgenerator.frequency.frequencygenerator.databinding.ActivityMusicalNotesBinding;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.FrequencyUtils;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.Preferences;
 import com.google.android.material.tabs.TabLayout;
@@ -44,7 +44,7 @@ public class MusicalFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    FragmentMusicalBinding binding;
+    ActivityMusicalNotesBinding binding;
     List<MusicalNotes> musicalNotes;
     Audio audio;
     List<MusicalNotes>  musicalNotesFiltered;
@@ -86,7 +86,7 @@ public class MusicalFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_musical, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_musical_notes, container, false);
         musicalNotes = new ArrayList<>();
         musicalNotesFiltered = new ArrayList<>();
         audio = new Audio();

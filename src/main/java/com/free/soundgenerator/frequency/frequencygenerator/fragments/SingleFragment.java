@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment;
 import com.free.soundgenerator.frequency.frequencygenerator.R;
 import com.free.soundgenerator.frequency.frequencygenerator.core.Audio;
 import com.free.soundgenerator.frequency.frequencygenerator.databinding.DialogFrequencyInputBinding;
-import com.free.soundgenerator.frequency.frequencygenerator.databinding.FragmentSingleBinding;
+import com.free.soundgenerator.frequency.frequencygenerator.databinding.ActivitySingleOscillatorBinding;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.EditTextInputChecker;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.Preferences;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.Utils;
@@ -45,7 +45,7 @@ public class SingleFragment extends Fragment {
 
     private String mParam1;
     private String mParam2;
-    FragmentSingleBinding binding;
+    ActivitySingleOscillatorBinding binding;
     Context context;
     SeekBar.OnSeekBarChangeListener onSeekBarChangeListener;
     private Audio audio;
@@ -83,7 +83,7 @@ public class SingleFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         context = getContext();
-        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_single, container, false);
+        binding = DataBindingUtil.inflate(inflater,R.layout.activity_single_oscillator, container, false);
 
         // The Audio object is built before initFrequencySeekBar, so the seek bar listener already
         // has a target when setup moves the bar.

@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import com.free.soundgenerator.frequency.frequencygenerator.R;
 import com.free.soundgenerator.frequency.frequencygenerator.core.Audio;
 import com.free.soundgenerator.frequency.frequencygenerator.databinding.DialogDurationBinding;
-import com.free.soundgenerator.frequency.frequencygenerator.databinding.FragmentSweepBinding;
+import com.free.soundgenerator.frequency.frequencygenerator.databinding.ActivitySweepGeneratorBinding;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.EditTextInputChecker;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.Preferences;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.Utils;
@@ -46,7 +46,7 @@ public class SweepFragment extends Fragment {
     boolean isPlaying = false;
     ValueAnimator animator;
     Audio audio;
-    FragmentSweepBinding binding;
+    ActivitySweepGeneratorBinding binding;
     private String mParam1;
     private String mParam2;
     private Context context;
@@ -78,7 +78,7 @@ public class SweepFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         context = getContext();
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sweep, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_sweep_generator, container, false);
 
         // --- audio ---
         audio = new Audio();

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import com.free.soundgenerator.frequency.frequencygenerator.R;
 import com.free.soundgenerator.frequency.frequencygenerator.core.Audio;
-import com.free.soundgenerator.frequency.frequencygenerator.databinding.FragmentUnclogBinding;
+import com.free.soundgenerator.frequency.frequencygenerator.databinding.ActivityUnclogSpeakerBinding;
 import com.free.soundgenerator.frequency.frequencygenerator.utils.Preferences;
 
 import java.util.Locale;
@@ -39,7 +39,7 @@ public class UnclogFragment extends Fragment {
     boolean isPlaying = false;
     Context context;
     ValueAnimator animator;
-    FragmentUnclogBinding binding;
+    ActivityUnclogSpeakerBinding binding;
     Audio audio;
     private String mParam1;
     private String mParam2;
@@ -71,7 +71,7 @@ public class UnclogFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         context = getContext();
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_unclog, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_unclog_speaker, container, false);
 
         // --- audio ---
         audio = new Audio();
