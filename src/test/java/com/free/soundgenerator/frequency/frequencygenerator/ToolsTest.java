@@ -1,6 +1,7 @@
 package com.free.soundgenerator.frequency.frequencygenerator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,7 +134,7 @@ public class ToolsTest {
         SeekBar bar = activity.findViewById(R.id.frequencySeekBar);
         click(R.id.frequencyDigits);
         Dialog dialog = okDialog(R.id.textInputField, "25000", R.id.btnOK);
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
         assertEquals(25000, Preferences.getMaxFrequency());
         assertEquals(24980, bar.getMax());
         assertEquals(24980, bar.getProgress());
@@ -227,7 +228,7 @@ public class ToolsTest {
         assertEquals("The start frequency must be below the end frequency.",
                 ((EditText) dialog.findViewById(R.id.startRangeEditText)).getError().toString());
         okDialog(R.id.startRangeEditText, "100", R.id.buttonOK);
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
         assertEquals("100 Hz", text(R.id.startFreq));
         assertEquals("1000 Hz", text(R.id.endFreq));
         assertEquals("4 sec", text(R.id.duration));
