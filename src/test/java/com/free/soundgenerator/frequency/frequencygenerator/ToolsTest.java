@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -181,6 +182,16 @@ public class ToolsTest {
         assertEquals("661", text(R.id.frequency2));
         click(R.id.playStop1);
         assertEquals(661, Tone.frequency(tone.fresh()), 2);
+    }
+
+    @Test
+    public void multiOscillatorPlaysTheShownFrequencyWhenTheSavedOneIsBelowTheMinimum() throws Exception {
+        activity.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
+                .putLong("min_frequency_1", 500).commit();
+        click(R.id.multi);
+        assertEquals("500", text(R.id.frequency1));
+        click(R.id.playStop1);
+        assertEquals(500, Tone.frequency(tone.fresh()), 2);
     }
 
     @Test

@@ -129,13 +129,15 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
         switch (barNumber) {
             case 1:
                 // The saved frequency is clamped to [min, max] first, so the progress never falls
-                // outside 0..bar max.
+                // outside 0..bar max. The audio takes the clamped value here, since on the first
+                // resume no listener hears setProgress.
                 float frequency1 = Preferences.getLastFrequency1() > maxFrequency ? maxFrequency : Math.max(Preferences.getLastFrequency1(), minFrequency);
                 binding.frequencyBar1.setMax((int) (maxFrequency - minFrequency));
                 binding.frequencyBar1.setProgress((int) (frequency1 - minFrequency));
                 // Shows the value rounded to a whole number in the device locale.
                 String resultProgress1 = String.format(Locale.getDefault(), "%1.0f", frequency1);
                 binding.frequency1.setText(resultProgress1);
+                audio1.frequency = frequency1;
                 break;
             case 2:
                 float frequency2 = Preferences.getLastFrequency2() > maxFrequency ? maxFrequency : Math.max(Preferences.getLastFrequency2(), minFrequency);
@@ -143,6 +145,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
                 binding.frequencyBar2.setProgress((int) (frequency2 - minFrequency));
                 String resultProgress2 = String.format(Locale.getDefault(), "%1.0f", frequency2);
                 binding.frequency2.setText(resultProgress2);
+                audio2.frequency = frequency2;
                 break;
             case 3:
                 float frequency3 = Preferences.getLastFrequency3() > maxFrequency ? maxFrequency : Math.max(Preferences.getLastFrequency3(), minFrequency);
@@ -150,6 +153,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
                 binding.frequencyBar3.setProgress((int) (frequency3 - minFrequency));
                 String resultProgress3 = String.format(Locale.getDefault(), "%1.0f", frequency3);
                 binding.frequency3.setText(resultProgress3);
+                audio3.frequency = frequency3;
                 break;
         }
     }

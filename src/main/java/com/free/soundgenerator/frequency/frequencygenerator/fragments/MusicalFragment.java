@@ -89,6 +89,9 @@ public class MusicalFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_musical_notes, container, false);
         musicalNotes = new ArrayList<>();
         musicalNotesFiltered = new ArrayList<>();
+        // A new view starts on the 432 list and the "all" tab, so the index and the tab do too.
+        a4Index = 0;
+        selectedTab = "all";
         audio = new Audio();
         // Volume is stored as a percentage from 0 to 100, while audio.level expects a value from 0
         // to 1. For example, 75 becomes 0.75.
@@ -113,7 +116,9 @@ public class MusicalFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Stopping on pause keeps the tone from playing while the fragment is off screen.
+        // Stopping on pause keeps the tone from playing while the fragment is off screen. The
+        // button shows play again, so the next tap starts the note.
+        binding.btnPlay.setImageResource(R.drawable.ic_play);
         audio.stop();
         isPlaying=false;
 
