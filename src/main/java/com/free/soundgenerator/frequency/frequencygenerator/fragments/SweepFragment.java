@@ -80,7 +80,6 @@ public class SweepFragment extends Fragment {
         context = getContext();
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_sweep_generator, container, false);
 
-        // --- audio ---
         audio = new Audio();
         // The saved volume is a 0–100 percent value and audio.level takes a 0–1 fraction, so 75
         // becomes 0.75.
@@ -333,7 +332,6 @@ public class SweepFragment extends Fragment {
      * audio.waveform at Audio's own default.
      */
     private void initWaveForm() {
-        // --- waveform ---
         switch (Preferences.getLastWaveForm()) {
             case 0 -> {
                 binding.btnWaveToggle.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_sine_wave, null));

@@ -73,7 +73,6 @@ public class UnclogFragment extends Fragment {
         context = getContext();
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_unclog_speaker, container, false);
 
-        // --- audio ---
         audio = new Audio();
         // Always a sine wave (0), whatever waveform the sweep screen last saved.
         audio.waveform = 0;
