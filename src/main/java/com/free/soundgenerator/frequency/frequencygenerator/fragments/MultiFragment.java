@@ -27,12 +27,11 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
     FragmentMultiBinding binding;
     private Context context;
     /**
-     * These flags are true while the channel is stopped, so the next tap starts it. They are false
-     * while it plays.
+     * Each flag is true while its channel is stopped, so the next tap starts it.
      */
-    private boolean isPlaying1 = true;
-    private boolean isPlaying2 = true;
-    private boolean isPlaying3 = true;
+    private boolean isStopped1 = true;
+    private boolean isStopped2 = true;
+    private boolean isStopped3 = true;
 
     Audio audio1, audio2, audio3;
 
@@ -92,9 +91,9 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
         audio1.stop();
         audio2.stop();
         audio3.stop();
-        isPlaying1 = true;
-        isPlaying2 = true;
-        isPlaying3 = true;
+        isStopped1 = true;
+        isStopped2 = true;
+        isStopped3 = true;
     }
 
     private void initFrequencyBar() {
@@ -195,14 +194,14 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
     private void setOnclickListeners() {
         binding.playStop1.setOnClickListener(view -> {
 
-            if (isPlaying1) {
+            if (isStopped1) {
                 binding.playStop1.setImageResource(R.drawable.ic_stop);
                 audio1.start();
-                isPlaying1 = false;
+                isStopped1 = false;
             } else {
                 binding.playStop1.setImageResource(R.drawable.ic_play);
                 audio1.stop();
-                isPlaying1 = true;
+                isStopped1 = true;
             }
         });
 
@@ -231,14 +230,14 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
 
 
         binding.playStop2.setOnClickListener(view -> {
-            if (isPlaying2) {
+            if (isStopped2) {
                 binding.playStop2.setImageResource(R.drawable.ic_stop);
                 audio2.start();
-                isPlaying2 = false;
+                isStopped2 = false;
             } else {
                 binding.playStop2.setImageResource(R.drawable.ic_play);
                 audio2.stop();
-                isPlaying2 = true;
+                isStopped2 = true;
             }
         });
 
@@ -264,14 +263,14 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
         });
 
         binding.playStop3.setOnClickListener(view -> {
-            if (isPlaying3) {
+            if (isStopped3) {
                 binding.playStop3.setImageResource(R.drawable.ic_stop);
                 audio3.start();
-                isPlaying3 = false;
+                isStopped3 = false;
             } else {
                 binding.playStop3.setImageResource(R.drawable.ic_play);
                 audio3.stop();
-                isPlaying3 = true;
+                isStopped3 = true;
             }
         });
 
