@@ -444,16 +444,13 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
                 case R.id.volumeBar1:
                     // Progress 0..bar max maps to a level of progress / 100. For example, 50 gives
                     // 0.5.
-                    double tmp1 = (double) progress / 100;
-                    audio1.level = tmp1;
+                    audio1.level = (double) progress / 100;
                     break;
                 case R.id.volumeBar2:
-                    double tmp2 = (double) progress / 100;
-                    audio2.level = tmp2;
+                    audio2.level = (double) progress / 100;
                     break;
                 case R.id.volumeBar3:
-                    double tmp3 = (double) progress / 100;
-                    audio3.level = tmp3;
+                    audio3.level = (double) progress / 100;
                     break;
                 case R.id.frequencyBar1:
                     // Frequency is progress plus the channel minimum, truncated to int. For
