@@ -306,10 +306,10 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
 
         switch (bar) {
             case 1:
-                // The current frequency is rebuilt as progress + min and truncated to int before
-                // the step is added. For example, min 20, progress 420 and step 10 give 450, and
-                // the progress becomes 430.
-                float frequency1 = (int) (binding.frequencyBar1.getProgress() + Preferences.getMinFrequency1()) + step;
+                // The current frequency is rebuilt as progress + min before the step is added.
+                // For example, min 20, progress 420 and step 10 give 450, and the progress
+                // becomes 430.
+                float frequency1 = binding.frequencyBar1.getProgress() + Preferences.getMinFrequency1() + step;
                 if (frequency1 > Preferences.getMaxFrequency1()) {
                     // Past the maximum, the bar is pinned to its last position (max - min).
                     binding.frequencyBar1.setProgress((int) (Preferences.getMaxFrequency1() - Preferences.getMinFrequency1()));
@@ -318,7 +318,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
                 }
                 break;
             case 2:
-                float frequency2 = (int) (binding.frequencyBar2.getProgress() + Preferences.getMinFrequency2()) + step;
+                float frequency2 = binding.frequencyBar2.getProgress() + Preferences.getMinFrequency2() + step;
                 if (frequency2 > Preferences.getMaxFrequency2()) {
                     binding.frequencyBar2.setProgress((int) (Preferences.getMaxFrequency2() - Preferences.getMinFrequency2()));
                 } else {
@@ -326,7 +326,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
                 }
                 break;
             case 3:
-                float frequency3 = (int) (binding.frequencyBar3.getProgress() + Preferences.getMinFrequency3()) + step;
+                float frequency3 = binding.frequencyBar3.getProgress() + Preferences.getMinFrequency3() + step;
                 if (frequency3 > Preferences.getMaxFrequency3()) {
                     binding.frequencyBar3.setProgress((int) (Preferences.getMaxFrequency3() - Preferences.getMinFrequency3()));
                 } else {
@@ -348,7 +348,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
             case 1:
                 // Example: min 20, progress 5 and step 10 give 15. That is below the minimum, so
                 // the progress becomes 0.
-                float frequency1 = (int) (binding.frequencyBar1.getProgress() + Preferences.getMinFrequency1()) - step;
+                float frequency1 = binding.frequencyBar1.getProgress() + Preferences.getMinFrequency1() - step;
                 if (frequency1 < Preferences.getMinFrequency1()) {
                     binding.frequencyBar1.setProgress(0);
                 } else {
@@ -356,7 +356,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
                 }
                 break;
             case 2:
-                float frequency2 = (int) (binding.frequencyBar2.getProgress() + Preferences.getMinFrequency2()) - step;
+                float frequency2 = binding.frequencyBar2.getProgress() + Preferences.getMinFrequency2() - step;
                 if (frequency2 < Preferences.getMinFrequency2()) {
                     binding.frequencyBar2.setProgress(0);
                 } else {
@@ -364,7 +364,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
                 }
                 break;
             case 3:
-                float frequency3 = (int) (binding.frequencyBar3.getProgress() + Preferences.getMinFrequency3()) - step;
+                float frequency3 = binding.frequencyBar3.getProgress() + Preferences.getMinFrequency3() - step;
                 if (frequency3 < Preferences.getMinFrequency3()) {
                     binding.frequencyBar3.setProgress(0);
                 } else {

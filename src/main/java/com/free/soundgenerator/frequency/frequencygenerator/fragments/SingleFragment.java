@@ -254,8 +254,8 @@ public class SingleFragment extends Fragment {
                 // Every bar movement, whether by the user or by code, updates the playing
                 // frequency and saves it as the last frequency.
                 if (id == R.id.frequencySeekBar) {
-                    long frequency = (int) (progress+Preferences.getMinFrequency());
-                    audio.frequency = (int) frequency;
+                    long frequency = progress + Preferences.getMinFrequency();
+                    audio.frequency = frequency;
                     Preferences.setLastFrequency(frequency);
                     String frequencyDigits = String.format(Locale.getDefault(), "%1d", frequency) + "\nHz";
                     SpannableString spanString = new SpannableString(frequencyDigits);
@@ -290,8 +290,8 @@ public class SingleFragment extends Fragment {
     private void frequencyUp() {
         // The current frequency comes from the bar position, not from audio.frequency, so it
         // always matches what is shown.
-        long currentFrequency = (int) (binding.frequencySeekBar.getProgress() + Preferences.getMinFrequency());
-        long newFrequency = (currentFrequency + Preferences.getStep());
+        long currentFrequency = binding.frequencySeekBar.getProgress() + Preferences.getMinFrequency();
+        long newFrequency = currentFrequency + Preferences.getStep();
         // A step past the maximum lands exactly on the maximum. For example, with max 20000 and
         // step 100, 19950 goes to 20000.
         if (newFrequency > Preferences.getMaxFrequency()) {
@@ -302,7 +302,7 @@ public class SingleFragment extends Fragment {
     }
 
     private void frequencyDown() {
-        long currentFrequency = (int) (binding.frequencySeekBar.getProgress() + Preferences.getMinFrequency());
+        long currentFrequency = binding.frequencySeekBar.getProgress() + Preferences.getMinFrequency();
         long newFrequency = currentFrequency - Preferences.getStep();
         // A step below the minimum lands on progress 0, which is the minimum frequency itself.
         if (newFrequency < Preferences.getMinFrequency()) {
