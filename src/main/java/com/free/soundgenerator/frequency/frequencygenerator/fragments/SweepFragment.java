@@ -288,14 +288,14 @@ public class SweepFragment extends Fragment {
         int width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9f);
         // setContentView put mainLayout inside the dialog's FrameLayout content view, which is why
         // this cast holds.
-        FrameLayout.LayoutParams llayoutParams = (FrameLayout.LayoutParams) mainLayout.getLayoutParams();
-        llayoutParams.width = width;
-        llayoutParams.gravity = Gravity.CENTER;
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mainLayout.getLayoutParams();
+        layoutParams.width = width;
+        layoutParams.gravity = Gravity.CENTER;
 
         dialog.show();
 
         // Changing the params object alone does not trigger a new layout; setting it back does.
-        mainLayout.setLayoutParams(llayoutParams);
+        mainLayout.setLayoutParams(layoutParams);
 
         Window window = dialog.getWindow();
         if (window != null) {
@@ -454,13 +454,13 @@ public class SweepFragment extends Fragment {
         dialog.setCancelable(false);
 
         int width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9f);
-        FrameLayout.LayoutParams llayoutParams = (FrameLayout.LayoutParams) binding.mainLayout.getLayoutParams();
-        llayoutParams.width = width;
-        llayoutParams.gravity = Gravity.CENTER;
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.mainLayout.getLayoutParams();
+        layoutParams.width = width;
+        layoutParams.gravity = Gravity.CENTER;
 
         dialog.show();
 
-        binding.mainLayout.setLayoutParams(llayoutParams);
+        binding.mainLayout.setLayoutParams(layoutParams);
 
         Window window = dialog.getWindow();
         if (window != null) {

@@ -173,13 +173,13 @@ public class UnclogFragment extends Fragment {
 
         // 90% of the full screen width in pixels: 1080 px gives 972.
         int width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9f);
-        FrameLayout.LayoutParams llayoutParams = (FrameLayout.LayoutParams) mainLayout.getLayoutParams();
-        llayoutParams.width = width;
-        llayoutParams.gravity = Gravity.CENTER;
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mainLayout.getLayoutParams();
+        layoutParams.width = width;
+        layoutParams.gravity = Gravity.CENTER;
 
         dialog.show();
 
-        mainLayout.setLayoutParams(llayoutParams);
+        mainLayout.setLayoutParams(layoutParams);
 
         Window window = dialog.getWindow();
         if (window != null) {
