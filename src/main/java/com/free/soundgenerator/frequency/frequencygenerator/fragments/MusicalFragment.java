@@ -358,9 +358,9 @@ public class MusicalFragment extends Fragment {
                 // Each move is applied live and saved right away. For example, progress 40 sets
                 // the level to 0.4 and shows "40%".
                 audio.level = i / 100d;
-                String p = String.format(Locale.getDefault(), "%1.0f", (float) i) + "%";
+                String percentage = String.format(Locale.getDefault(), "%1.0f", (float) i) + "%";
                 Preferences.setLastVolume(i);
-                volume.setText(p);
+                volume.setText(percentage);
             }
 
             @Override
