@@ -68,7 +68,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_multi, container, false);
 
         initViews();
-        setOnclickListeners();
+        setOnClickListeners();
         return binding.getRoot();
     }
 
@@ -191,7 +191,7 @@ public class MultiFragment extends Fragment implements SeekBar.OnSeekBarChangeLi
 
     }
 
-    private void setOnclickListeners() {
+    private void setOnClickListeners() {
         binding.playStop1.setOnClickListener(view -> {
 
             if (isStopped1) {
